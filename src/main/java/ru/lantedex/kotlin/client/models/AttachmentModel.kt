@@ -1,0 +1,38 @@
+package ru.lantedex.kotlin.client.models
+
+import com.squareup.moshi.Json
+import java.time.OffsetDateTime
+import java.util.UUID
+
+/**
+ * The fields match AttachmentApiResult, but as separate data classes their instances never compare
+ * equal. Size is a Float, exact only up to 16,777,216.
+ */
+data class AttachmentModel(
+    @Json(name = "fileId")
+    val fileId: String,
+
+    @Json(name = "type")
+    val type: String,
+
+    @Json(name = "size")
+    val propertySize: Float,
+
+    @Json(name = "createdDate")
+    val createdDate: OffsetDateTime,
+
+    @Json(name = "createdById")
+    val createdById: UUID,
+
+    @Json(name = "name")
+    val name: String,
+
+    @Json(name = "id")
+    val id: UUID,
+
+    @Json(name = "modifiedDate")
+    val modifiedDate: OffsetDateTime? = null,
+
+    @Json(name = "modifiedById")
+    val modifiedById: UUID? = null
+)
