@@ -15,7 +15,7 @@ data class CustomAttributeApiResult (
     val options: List<CustomAttributeOptionApiResult>,
 
     @Json(name = "type")
-    val type: CustomAttributeType,
+    val type: CustomAttributeTypesEnum,
 
     @Json(name = "isDeleted")
     val isDeleted: Boolean,

@@ -4,8 +4,8 @@ import com.squareup.moshi.Json
 import java.util.UUID
 
 /**
- * Same fields as CustomAttributeApiResult but typed with CustomAttributeTypesEnum and
- * CustomAttributeOptionModel; all required, none defaulted.
+ * Same fields as CustomAttributeApiResult but typed with CustomAttributeOptionModel; all
+ * required, none defaulted.
  */
 data class CustomAttributeGetModel (
     @Json(name = "id")

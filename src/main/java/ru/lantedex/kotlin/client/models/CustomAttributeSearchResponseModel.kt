@@ -9,9 +9,9 @@ import java.util.UUID
  */
 data class CustomAttributeSearchResponseModel(
     @Json(name = "workItemUsage")
-    val workItemUsage: List<ProjectShortestModel>,
+    val workItemUsage: List<ProjectNameApiResult>,
     @Json(name = "testPlanUsage")
-    val testPlanUsage: List<ProjectShortestModel>,
+    val testPlanUsage: List<ProjectNameApiResult>,
     @Json(name = "id")
     val id: UUID,
     @Json(name = "options")

@@ -25,7 +25,7 @@ data class ProjectApiResult(
         @Json(name = "globalId")
         val globalId: Long,
         @Json(name = "type")
-        val type: ProjectType,
+        val type: ProjectTypeModel,
         @Json(name = "workflowId")
         val workflowId: UUID,
         @Json(name = "description")

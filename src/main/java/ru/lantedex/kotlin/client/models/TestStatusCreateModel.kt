@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class TestStatusCreateModel(
     @Json(name = "name") val name: String,
-    @Json(name = "type") val type: TestStatusType,
+    @Json(name = "type") val type: TestStatusApiType,
     @Json(name = "code") val code: String,
     @Json(name = "description") val description: String? = null
 )

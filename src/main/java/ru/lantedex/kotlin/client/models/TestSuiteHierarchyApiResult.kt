@@ -14,7 +14,7 @@ data class TestSuiteHierarchyApiResult (
     @Json(name = "name")
     val name: String,
     @Json(name = "type")
-    val type: TestSuiteTypeApiResult,
+    val type: TestSuiteType,
     @Json(name = "saveStructure")
     val saveStructure: Boolean?,
     @Json(name = "autoRefresh")
