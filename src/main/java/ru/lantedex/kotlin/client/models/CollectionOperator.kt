@@ -24,12 +24,12 @@ enum class CollectionOperator(val value: String) {
     override fun toString(): String = value
 
     companion object {
-        fun encode(data: Any?): String? {
+        fun encode(data: kotlin.Any?): String? {
             if (data is CollectionOperator) return data.toString()
             return null
         }
 
-        fun decode(data: Any?): CollectionOperator? {
+        fun decode(data: kotlin.Any?): CollectionOperator? {
             if (data == null) return null
             val normalizedData = data.toString().lowercase()
             for (v in CollectionOperator.values()) {
